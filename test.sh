@@ -1,7 +1,7 @@
 #!/bin/bash
 set -e
 rm -rf plugins
-mvn -q package
+mvn -q clean package
 out=$(java -cp target/classes org.bukkit.Bukkit de.Quaralio.Main Anna:lobby.chat:Hallo Ben::Hi)
 echo "$out"
 grep -q "§6Lobby-Addon wurde erfolgreich geladen" <<<"$out"
