@@ -31,7 +31,6 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		Bukkit.getConsoleSender();
 		Bukkit.getConsoleSender().sendMessage(FileManager.getValue("Plugin.Prefix").toString().replace("&", "§") + ChatColor.DARK_RED + "Lobby-Addon wurde erfolgreich disabeld!");
 		Bukkit.getConsoleSender().sendMessage(FileManager.getValue("Plugin.Prefix").toString().replace("&", "§") + ChatColor.DARK_RED + "Developer : Dev_Example, Website: addon.example");
 		Bukkit.getConsoleSender().sendMessage(FileManager.getValue("Plugin.Prefix").toString().replace("&", "§") + ChatColor.DARK_RED + " © by Dev_Example ");
